@@ -15,9 +15,8 @@ import net.minecraft.class_7923;
  */
 public class ItemStackWithoutCount {
     /**
-     * Decoding reads "id", "Count" and an optional "tag", but builds the stack from item and count
-     * only, so the tag is not applied. "Count" falls back to 1 when it is absent or fails to
-     * decode.
+     * Decoding reads "id", "Count" and an optional "tag", and sets the tag on the stack.
+     * "Count" falls back to 1 when it is absent or fails to decode.
      */
     public static final Codec<class_1799> CODEC = RecordCodecBuilder.create(
         builder -> builder
@@ -26,6 +25,10 @@ public class ItemStackWithoutCount {
                 class_5699.method_48766(1, 64).fieldOf("Count").orElse(1).forGetter(class_1799::method_7947),
                 class_2487.field_25128.optionalFieldOf("tag").forGetter(it -> Optional.ofNullable(it.method_7969()))
             )
-            .apply(builder, (item, count, tag) -> new class_1799(item, count))
+            .apply(builder, (item, count, tag) -> {
+                class_1799 stack = new class_1799(item, count);
+                tag.ifPresent(stack::method_7980);
+                return stack;
+            })
     );
 }
