@@ -28,15 +28,14 @@ public class GuiFloatingItemRenderer extends class_11239<GuiFloatingItemRenderSt
 	@Override
 
 	protected void method_70905(GuiFloatingItemRenderState pictureInPictureRenderState, class_4587 matrices) {
-        class_4587 matrices2;
-
         // A non-null override angle is only logged here; the transform below does not read it.
         Quaternionf cameraOrientation = pictureInPictureRenderState.overrideCameraAngle();
         if (cameraOrientation != null) {
             ItemInteractionsMod.infoMessage("Override camera provided");
         }
 
-        (matrices2 = new class_4587()).method_22903();
+        class_4587 matrices2 = new class_4587();
+        matrices2.method_22903();
         matrices2.method_34425(matrices.method_23760().method_23761());
         matrices2.method_46416(0.0F, -2.0F, 0.0F);
         matrices2.method_22903();
