@@ -34,18 +34,18 @@ public class GuiFloatingItemRenderer extends class_11239<GuiFloatingItemRenderSt
             ItemInteractionsMod.infoMessage("Override camera provided");
         }
 
-        class_4587 matrices2 = new class_4587();
-        matrices2.method_22903();
-        matrices2.method_34425(matrices.method_23760().method_23761());
-        matrices2.method_46416(0.0F, -2.0F, 0.0F);
-        matrices2.method_22903();
+        class_4587 itemPose = new class_4587();
+        itemPose.method_22903();
+        itemPose.method_34425(matrices.method_23760().method_23761());
+        itemPose.method_46416(0.0F, -2.0F, 0.0F);
+        itemPose.method_22903();
         // Z is flipped (1, 1, -1) before the state's poseStack matrix and Y (1, -1, 1) after it,
         // so that matrix sits between the two flips.
-        matrices2.method_22905(1.0F, 1.0F, -1.0F);
-        matrices2.method_34425(pictureInPictureRenderState.poseStack().method_23760().method_23761());
-        matrices2.method_22905(1.0F, -1.0F, 1.0F);
-        matrices2.method_22903();
-        Vector3f vec33_translated = new Vector3f(ItemInteractionsConfig.getAnimationSetting().itemPos);
+        itemPose.method_22905(1.0F, 1.0F, -1.0F);
+        itemPose.method_34425(pictureInPictureRenderState.poseStack().method_23760().method_23761());
+        itemPose.method_22905(1.0F, -1.0F, 1.0F);
+        itemPose.method_22903();
+        Vector3f itemPos = new Vector3f(ItemInteractionsConfig.getAnimationSetting().itemPos);
 
         // Lighting is set to field_60027 first and switched to field_60026 only when method_65608
         // returns false.
@@ -55,7 +55,7 @@ public class GuiFloatingItemRenderer extends class_11239<GuiFloatingItemRenderSt
             class_310.method_1551().field_1773.method_71114().method_71034(class_308.class_11274.field_60026);
         }
 
-        pictureInPictureRenderState.renderState().method_65604(matrices2, field_59933, 15728880, class_4608.field_21444);
+        pictureInPictureRenderState.renderState().method_65604(itemPose, field_59933, 15728880, class_4608.field_21444);
     }
 
 	@Override
