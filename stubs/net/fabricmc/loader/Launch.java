@@ -1,4 +1,4 @@
-// Example that does Fabric Loader's part: starts the client entrypoint named in fabric.mod.json.
+// Stand-in for Fabric Loader: starts the client entrypoint named in fabric.mod.json.
 package net.fabricmc.loader;
 
 import java.lang.reflect.Method;
